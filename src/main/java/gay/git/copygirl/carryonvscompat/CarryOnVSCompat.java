@@ -1,0 +1,7 @@
+package gay.git.copygirl.carryonvscompat;
+
+public class CarryOnVSCompat {
+	public static void init() {
+		System.out.println("carryonvscompat initialized");
+	}
+}
